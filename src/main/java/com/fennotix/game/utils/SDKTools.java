@@ -4,9 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 import com.fennotix.game.Constants;
+import com.fennotix.sdk.framework.common.TUitls;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -17,19 +16,18 @@ import java.util.Properties;
 public class SDKTools {
 
 	/**
-	 * Reads a key=value file from assets, such as tiny/tiny_api.ini. A file that can't be read
-	 * gives an empty map.
+	 * Reads a key=value file from assets, such as tiny/tiny_api.ini, with the SDK's own reader. A
+	 * file that can't be read gives an empty map.
 	 */
 	public static Map<String, String> getAssetConfigs(Context context, String path) {
 		Map<String, String> configs = new HashMap<String, String>();
-		try (InputStream in = context.getAssets().open(path)) {
-			Properties properties = new Properties();
-			properties.load(in);
-			for (String key : properties.stringPropertyNames()) {
-				configs.put(key, properties.getProperty(key));
-			}
-		} catch (IOException e) {
-			Log.e(Constants.TAG, "can't read assets/" + path, e);
+		Properties properties = TUitls.readAssetsConfig(context, path);
+		if (properties == null) {
+			Log.e(Constants.TAG, "can't read assets/" + path);
+			return configs;
+		}
+		for (String key : properties.stringPropertyNames()) {
+			configs.put(key, properties.getProperty(key));
 		}
 		return configs;
 	}
