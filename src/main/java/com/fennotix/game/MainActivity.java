@@ -222,6 +222,10 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity{
 			public void run() {
 				
 				SDKPayParams params = parsePayParams(data);
+				if (params == null) {
+					return;
+				}
+				Ourpalm_OrderId = params.getOrderID();
 				
 				// Order fields are copied out before the SDK call, so the success callback can
 				// report them to Unity.
@@ -440,6 +444,9 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity{
 				// This only parses and displays the values, and the password is masked in the
 				// toast. No SDK call is made here.
 				SDKLoginParams params = parseLoginParams(data);
+				if (params == null) {
+					return;
+				}
 				showToast("nickName = "+params.getAccountName()
 						+" password = ***"
 						+" serverName = "+params.getServerName());
@@ -726,11 +733,9 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity{
 				JSONObject properties;
 				try {
 					properties = new JSONObject(jsonParams);
-					// 事件时间取最后解析到的时间字段，没有则为0
+					// 事件时间取传入的time，时间字段只转为字符串
 					long timeDate = 0;
 
-					// latest_login_time is parsed second, so when both keys are present it becomes
-					// the event time.
 					if (properties.has("register_time")) {
 				    		timeDate = properties.getLong("register_time");
 				    		Date  date_register = new Date(timeDate * 1000);// 参数Long   两个单位缩小到毫秒
@@ -749,9 +754,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity{
 						properties.put("latest_login_time", dateString);
 					}
 					
-					// With neither key present, timeDate stays 0 and the event is dated at the
-					// Unix epoch.
-					Date date = new Date(timeDate * 1000);// 参数Long   两个单位缩小到毫秒
+					Date date = new Date(time * 1000);// 参数Long   两个单位缩小到毫秒
 					TNSDKApi.getInstance().sdkDataTrack(key,properties,date);
 					showToast("ThinkGame 上传事件  key = "+key+" json = "+jsonParams+" time = "+date);
 					
@@ -837,7 +840,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity{
 			public void run() {
 
 				Log.d("sgkp", "ThinkingGameGetIdentify");
-				TNSDKApi.getInstance().sdkDataGetDistinctId();
+				sendCallback("OnGetIdentifySuc", TNSDKApi.getInstance().sdkDataGetDistinctId());
 				}
 		});
 	}

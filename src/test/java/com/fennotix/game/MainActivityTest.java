@@ -115,12 +115,12 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void unpaidOrderSendsOnPayFailWithAnEmptyOrderId() throws Exception {
+	public void unpaidOrderSendsOnPayFailWithTheOrderId() throws Exception {
 		activity.pay(PAY);
 		JSONObject order = new JSONObject(Logs.sdk("sdkPay"));
 		assertEquals("order-1", order.getString("orderId"));
 		assertEquals(6.0, order.getDouble("money"), 0);
-		assertEquals("", Logs.unity("OnPayFail"));
+		assertEquals("order-1", Logs.unity("OnPayFail"));
 		assertNull(Logs.unity("OnPaySuc"));
 	}
 
@@ -142,9 +142,11 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void payWithARequiredKeyMissingFailsBeforeTheSdk() {
-		assertThrows(NullPointerException.class, () -> activity.pay(PAY.replace("\"price\"", "\"cost\"")));
+	public void payWithARequiredKeyMissingOrNoJsonStopsBeforeTheSdk() {
+		activity.pay(PAY.replace("\"price\"", "\"cost\""));
+		activity.pay("not json");
 		assertNull(Logs.sdk("sdkPay"));
+		assertNull(Logs.unity("OnPayFail"));
 	}
 
 	@Test
@@ -187,6 +189,8 @@ public class MainActivityTest {
 		activity.loginCustom("{\"accountName\":\"ann\",\"password\":\"secret\",\"serverId\":\"s1\","
 				+ "\"serverName\":\"S1\",\"gameVersion\":\"1.2\"}");
 		assertEquals("nickName = ann password = *** serverName = S1", ShadowToast.getTextOfLatestToast());
+		activity.loginCustom("{\"accountName\":\"ann\"}");
+		assertEquals("parsing loginParams", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

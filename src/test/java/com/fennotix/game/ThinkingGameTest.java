@@ -59,13 +59,10 @@ public class ThinkingGameTest {
 	}
 
 	@Test
-	public void datedTrackTakesItsTimeFromTheLastTimeKeyReadOrTheEpoch() throws Exception {
-		activity.ThinkingGameTrack("pay", "{\"register_time\":1500000000,\"latest_login_time\":1600000000}", 0);
-		assertEquals(LOGGED_IN, Logs.lastRecord().getString("#time"));
-		activity.ThinkingGameTrack("pay", "{\"register_time\":1500000000}", 0);
-		assertEquals(REGISTERED, Logs.lastRecord().getString("#time"));
-		activity.ThinkingGameTrack("pay", "{}", 0);
-		assertEquals("1970-01-01 08:00:00.000", Logs.lastRecord().getString("#time"));
+	public void datedTrackIsDatedAtTheTimeGiven() throws Exception {
+		activity.ThinkingGameTrack("pay", "{\"register_time\":1500000000,\"latest_login_time\":1600000000}", 1700000000);
+		assertEquals("2023-11-15 06:13:20.000", Logs.lastRecord().getString("#time"));
+		assertEquals(LOGGED_IN, Logs.lastRecord().getJSONObject("properties").getString("latest_login_time"));
 	}
 
 	@Test

@@ -34,9 +34,7 @@ public class TNApiConfig {
         }
         apiVersion = properties.getProperty(API_VERSION);
         enterClass = properties.getProperty(ENTER_CLASS);
-        // This overwrites the "0" default, and getProperty returns null for an absent key, so
-        // getDebugSwitch may return null.
-        debugSwitch = properties.getProperty(DEBUG_SWITCH);
+        debugSwitch = properties.getProperty(DEBUG_SWITCH, debugSwitch);
         if (TextUtils.isEmpty(apiVersion)) {
             throw new RuntimeException("tiny sdk exception. tiny/tiny_api.ini config error, api_version read exception, please check tiny/tiny_api.ini.");
         }else if (!apiVersion.equals("1.0.0")) {
