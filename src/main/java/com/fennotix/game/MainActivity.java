@@ -370,12 +370,12 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity{
 							.build(), new TNCallback() {
 								
 								@Override
-								public void onSuccess(String arg0) {
+								public void onSuccess(String info) {
 									showToast("数据上传提交成功");
 								}
 								
 								@Override
-								public void onFail(int arg0, String arg1) {
+								public void onFail(int code, String msg) {
 									showToast("数据上传提交失败");
 								}
 							});	
@@ -1258,19 +1258,19 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity{
 	 * @return
 	 */
 	public static boolean isRoot() {
-		boolean bool = false;
+		boolean root = false;
 		try {
 			// Reports true if an su binary exists at either path. Any exception leaves the result
 			// false.
 			if ((!new File("/system/bin/su").exists())
 					&& (!new File("/system/xbin/su").exists())) {
-				bool = false;
+				root = false;
 			} else {
-				bool = true;
+				root = true;
 			}
-		} catch (Exception localException) {
+		} catch (Exception e) {
 		}
-		return bool;
+		return root;
 	}
 	
 	/**
