@@ -1237,7 +1237,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity{
 			StatFs sf = new StatFs(sdcardDir.getPath());
 			long blockSize;
 			// The long getters exist from API 18. Older devices use the int variants.
-			if(android.os.Build.VERSION.SDK_INT >= 18)  
+			if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2)  
 		      {  
 		        blockSize = sf.getBlockSizeLong();  
 		        availableBlocks = sf.getAvailableBlocksLong();  
